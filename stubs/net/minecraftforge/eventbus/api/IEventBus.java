@@ -18,7 +18,7 @@ public class IEventBus {
 		return event;
 	}
 
-	// Each static @SubscribeEvent method gets the events of its parameter's type.
+	// Each @SubscribeEvent method, called statically, gets the events of its parameter's type.
 	public void register(Class<?> subscriber) {
 		for (Method method : subscriber.getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class))
