@@ -1,9 +1,7 @@
 package net.mcreator.schnitzelmod.init;
 
 import net.mcreator.schnitzelmod.client.gui.SchnitzelFurnaceGuiScreen;
-import net.mcreator.schnitzelmod.world.inventory.SchnitzelFurnaceGuiMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -22,7 +20,7 @@ public class SchnitzelmodModScreens {
 		event.enqueueWork(() -> {
 			// Binds the furnace menu type to its screen, and the menu must already be registered
 			// when this runs.
-			MenuScreens.m_96206_((MenuType<SchnitzelFurnaceGuiMenu>) SchnitzelmodModMenus.SCHNITZEL_FURNACE_GUI.get(),
+			MenuScreens.m_96206_(SchnitzelmodModMenus.SCHNITZEL_FURNACE_GUI.get(),
 					SchnitzelFurnaceGuiScreen::new);
 		});
 	}
